@@ -48,7 +48,7 @@ public class TBan {
 				String kickmsg = String.join("", kickMessage);
 				
 				
-				String color = kickmsg.replaceAll("&", "\u00ef\u00bf\u00bd");
+				String color = kickmsg.replaceAll("&", "\u00a7");
 				// A double semicolon in the text becomes a line break in the kick screen.
 				String lines = color.replaceAll(";;", "\n");
 				String kickr = lines.replace("%kicker%", kicker);
