@@ -1,6 +1,5 @@
 package lansatix.dev.tempbanapi;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 
 import org.bukkit.entity.Player;
@@ -43,9 +42,7 @@ public class TBan {
 		// kick calls.
 		if(kickText!=null){
 			for(int i = 0; i < kickText.length; i++) {
-				ArrayList<String> kickMessage = new ArrayList<String>();
-				kickMessage.add(kickText[i]);
-				String kickmsg = String.join("", kickMessage);
+				String kickmsg = kickText[i];
 				
 				
 				String color = kickmsg.replaceAll("&", "\u00a7");
@@ -54,9 +51,8 @@ public class TBan {
 				String kickr = lines.replace("%kicker%", kicker);
 				String reasn = kickr.replace("%reason%", reason);
 				String timeLeft = reasn.replaceAll("%time%", message);
-				String banmsg = timeLeft;
 				banmsg2 = reasn;
-				player.kickPlayer(banmsg);
+				player.kickPlayer(timeLeft);
 			}
 		}
 	}
